@@ -1,14 +1,11 @@
 package io.calrovo.analytics;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
@@ -23,7 +20,7 @@ import java.util.Optional;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $BlockingShutdownAnalyticsPlugin$Definition
-    extends AbstractInitializableBeanDefinitionAndReference<BlockingShutdownAnalyticsPlugin> {
+    extends AbstractInitializableBeanDefinitionAndReference {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       java.util.Map.of("io.micronaut.context.annotation.Requirements",
@@ -42,9 +39,9 @@ public class $BlockingShutdownAnalyticsPlugin$Definition
       false, false);
 
   private static final Throwable $FAILURE;
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static final Condition[] $PRE_CONDITIONS;
 
@@ -93,16 +90,16 @@ public class $BlockingShutdownAnalyticsPlugin$Definition
    *
    */
   protected $BlockingShutdownAnalyticsPlugin$Definition(Class
-      beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference
+      beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference
       constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(BlockingShutdownAnalyticsPlugin.class,"<init>",new Argument[]{Argument.of(long.class, "flushInterval", new DefaultAnnotationMetadata(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(BlockingShutdownAnalyticsPlugin.class,"<init>",new Argument[]{Argument.of(long.class, "flushInterval", new DefaultAnnotationMetadata(
           java.util.Map.of("io.micronaut.context.annotation.Value",
           java.util.Map.of("value", "${calrovo.tracking.flush-interval-sec:10}"),
           "jakarta.annotation.Nonnull", java.util.Map.of()),
@@ -125,8 +122,8 @@ public class $BlockingShutdownAnalyticsPlugin$Definition
     }
     $FAILURE = failure;
     CONSTRUCTOR = constructor;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
-    $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("calrovo.tracking.strategy","(?i)^segment$",null,MatchesPropertyCondition$Condition.PATTERN)};
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("calrovo.tracking.strategy","(?i)^segment$",null,MatchesPropertyCondition.Condition.PATTERN)};
     $POST_CONDITIONS = new Condition[0];
   }
 

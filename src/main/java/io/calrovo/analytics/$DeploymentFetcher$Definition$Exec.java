@@ -2,7 +2,6 @@ package io.calrovo.analytics;
 
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
@@ -17,13 +16,13 @@ import java.util.List;
 
 @Generated
 final class $DeploymentFetcher$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[] {metadataGet()};
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[] {metadataGet()};
 
   private final boolean $isIntroduction;
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataGet(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataGet(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(DeploymentFetcher.class, new AnnotationMetadataHierarchy($DeploymentFetcher$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+    return new AbstractExecutableMethodsDefinition.MethodReference(DeploymentFetcher.class, new AnnotationMetadataHierarchy($DeploymentFetcher$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         java.util.Map.of("io.micronaut.cache.annotation.Cacheable",
         java.util.Map.of(), "jakarta.annotation.Nonnull", java.util.Map.of()),
         java.util.Map.of("io.micronaut.aop.Around",

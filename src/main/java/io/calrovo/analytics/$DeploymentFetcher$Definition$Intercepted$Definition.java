@@ -4,9 +4,7 @@ import io.calrovo.api.client.model.generated.DeploymentMetadataRead;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,7 +30,7 @@ import java.util.function.Supplier;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $DeploymentFetcher$Definition$Intercepted$Definition
-    extends $DeploymentFetcher$Definition implements AdvisedBeanType<DeploymentFetcher>, ProxyBeanDefinition<DeploymentFetcher> {
+    extends $DeploymentFetcher$Definition implements AdvisedBeanType, ProxyBeanDefinition {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       java.util.Map.of("io.micronaut.cache.annotation.CacheConfig",
@@ -47,14 +45,14 @@ public class $DeploymentFetcher$Definition$Intercepted$Definition
       false, false);
 
   private static final Throwable $FAILURE;
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference($DeploymentFetcher$Definition$Intercepted.class,"<init>",new Argument[]{Argument.of(Supplier.class, "deploymentFetcher", new DefaultAnnotationMetadata(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference($DeploymentFetcher$Definition$Intercepted.class,"<init>",new Argument[]{Argument.of(Supplier.class, "deploymentFetcher", new DefaultAnnotationMetadata(
           java.util.Map.of("jakarta.annotation.Nonnull", java.util.Map.of(),
           "jakarta.inject.Named", java.util.Map.of("value", "deploymentSupplier")),
           java.util.Map.of("jakarta.inject.Qualifier", java.util.Map.of()),
@@ -93,7 +91,7 @@ public class $DeploymentFetcher$Definition$Intercepted$Definition
     }
     $FAILURE = failure;
     CONSTRUCTOR = constructor;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     DefaultAnnotationMetadata.registerAnnotationDefaults(cacheConfigClassValue(),java.util.Map.of("cacheNames", new String[] {},"keyGenerator", defaultCacheKeyGeneratorClassValue(),"value",new String[] {}));
     DefaultAnnotationMetadata.registerAnnotationDefaults(cacheableClassValue(),java.util.Map.of("atomic",false,"cacheNames", new String[] {},"keyGenerator", defaultCacheKeyGeneratorClassValue(),"parameters",new String[] {},"value",new String[] {}));
     DefaultAnnotationMetadata.registerAnnotationType(cacheAnnotationClassValue());
@@ -114,7 +112,7 @@ public class $DeploymentFetcher$Definition$Intercepted$Definition
     $DeploymentFetcher$Definition$Intercepted $instance;
     $instance = new $DeploymentFetcher$Definition$Intercepted((Supplier) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("deploymentSupplier"))
 ,resolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 3, null)
-,(List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 4, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)CONSTRUCTOR).arguments[4]).getAnnotationMetadata()))
+,(List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 4, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[4]).getAnnotationMetadata()))
 ,(InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
     $instance = ($DeploymentFetcher$Definition$Intercepted) inject(resolutionContext, context, $instance);
     return $instance;

@@ -6,9 +6,7 @@ import io.micronaut.cache.annotation.CacheAnnotation;
 import io.micronaut.cache.annotation.CacheConfig;
 import io.micronaut.cache.annotation.Cacheable;
 import io.micronaut.cache.interceptor.DefaultCacheKeyGenerator;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,22 +27,22 @@ import java.util.function.Supplier;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DeploymentFetcher$Definition extends AbstractInitializableBeanDefinitionAndReference<DeploymentFetcher> {
+public class $DeploymentFetcher$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata( Map.of("io.micronaut.cache.annotation.CacheConfig", Map.of("cacheNames", new String[]{"analytics-tracking-deployments"}, "value", new String[]{"analytics-tracking-deployments"}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.cache.annotation.CacheConfig", Map.of("cacheNames", new String[]{"analytics-tracking-deployments"}, "value", new String[]{"analytics-tracking-deployments"}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false );
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
   private static $DeploymentFetcher$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference( DeploymentFetcher.class, "<init>", new Argument[]{ Argument.of( java.util.function.Supplier.class,"deploymentFetcher",new DefaultAnnotationMetadata( Map.of("jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Named", Map.of("value", "deploymentSupplier")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Named", Map.of("value", "deploymentSupplier")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false ),  new Argument[]{ Argument.of(DeploymentMetadataRead.class,"T") } ) }, new DefaultAnnotationMetadata( Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false ));
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference( DeploymentFetcher.class, "<init>", new Argument[]{ Argument.of( java.util.function.Supplier.class,"deploymentFetcher",new DefaultAnnotationMetadata( Map.of("jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Named", Map.of("value", "deploymentSupplier")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Named", Map.of("value", "deploymentSupplier")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false ),  new Argument[]{ Argument.of(DeploymentMetadataRead.class,"T") } ) }, new DefaultAnnotationMetadata( Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false ));
       $TYPE_ARGUMENTS = Map.of("io.calrovo.analytics.DeploymentFetcher", new Argument[0],"java.util.function.Supplier", new Argument[]{ Argument.of(Deployment.class,"T") });
       $EXEC = new $DeploymentFetcher$Definition$Exec();
     } catch(Throwable e) {
@@ -53,7 +51,7 @@ public class $DeploymentFetcher$Definition extends AbstractInitializableBeanDefi
       $EXEC = null;
       $TYPE_ARGUMENTS = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo( Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false );
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo( Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false );
     DefaultAnnotationMetadata.registerAnnotationDefaults( $micronaut_load_class_value_0(), Map.of( "cacheNames", new String[0],"keyGenerator", $micronaut_load_class_value_1(),"value", new String[0] ) );
     DefaultAnnotationMetadata.registerAnnotationDefaults( $micronaut_load_class_value_2(), Map.of( "atomic", false,"cacheNames", new String[0],"keyGenerator", $micronaut_load_class_value_1(),"parameters", new String[0],"value", new String[0] ) );
     DefaultAnnotationMetadata.registerAnnotationType( $micronaut_load_class_value_3() );
@@ -115,7 +113,7 @@ public class $DeploymentFetcher$Definition extends AbstractInitializableBeanDefi
   }
 
   protected $DeploymentFetcher$Definition( Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super( beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

@@ -27,7 +27,7 @@ import java.util.UUID;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SegmentTrackingClient$Definition extends AbstractInitializableBeanDefinitionAndReference<SegmentTrackingClient> {
+public class $SegmentTrackingClient$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     new LinkedHashMap(3) {{
       put("io.micronaut.context.annotation.Requirements", 

@@ -9,9 +9,7 @@ import io.micronaut.cache.annotation.CacheAnnotation;
 import io.micronaut.cache.annotation.CacheConfig;
 import io.micronaut.cache.annotation.Cacheable;
 import io.micronaut.cache.interceptor.DefaultCacheKeyGenerator;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -43,18 +41,18 @@ import java.util.function.Function;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 @SuppressWarnings("all")
-public class $TrackingIdentityFetcher$Definition$Intercepted$Definition extends $TrackingIdentityFetcher$Definition implements AdvisedBeanType<TrackingIdentityFetcher>, ProxyBeanDefinition<TrackingIdentityFetcher> {
+public class $TrackingIdentityFetcher$Definition$Intercepted$Definition extends $TrackingIdentityFetcher$Definition implements AdvisedBeanType, ProxyBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.cache.annotation.CacheConfig", Map.of("cacheNames", new String[] {"analytics-tracking-identity"}, "value", new String[] {"analytics-tracking-identity"}), "jakarta.inject.Singleton", Map.of()),	Map.of("jakarta.inject.Scope", Map.of()),	Map.of("jakarta.inject.Scope", Map.of()),	Map.of("io.micronaut.cache.annotation.CacheConfig", Map.of("cacheNames", new String[] {"analytics-tracking-identity"}, "value", new String[] {"analytics-tracking-identity"}), "jakarta.inject.Singleton", Map.of()),	Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),	false,	false);
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   static {
     try {
-      $CONSTRUCTOR =new AbstractInitializableBeanDefinition$MethodReference($TrackingIdentityFetcher$Definition$Intercepted.class,"<init>",new Argument[] {Argument.of(Function.class,"workspaceFetcher",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Named", Map.of("value", "workspaceFetcher")),	Map.of("jakarta.inject.Qualifier", Map.of()),	Map.of("jakarta.inject.Qualifier", Map.of()),	Map.of("jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Named", Map.of("value", "workspaceFetcher")),	Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")),	false,	false),new Argument[] {Argument.of(UUID.class,"T"),
+      $CONSTRUCTOR =new AbstractInitializableBeanDefinition.MethodReference($TrackingIdentityFetcher$Definition$Intercepted.class,"<init>",new Argument[] {Argument.of(Function.class,"workspaceFetcher",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Named", Map.of("value", "workspaceFetcher")),	Map.of("jakarta.inject.Qualifier", Map.of()),	Map.of("jakarta.inject.Qualifier", Map.of()),	Map.of("jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Named", Map.of("value", "workspaceFetcher")),	Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")),	false,	false),new Argument[] {Argument.of(UUID.class,"T"),
               Argument.of(WorkspaceRead.class,"R")}),
               Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),
               Argument.of(BeanContext.class,"$beanContext"),
@@ -67,7 +65,7 @@ public class $TrackingIdentityFetcher$Definition$Intercepted$Definition extends 
       $CONSTRUCTOR = null;
       $FAILURE = e;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
     DefaultAnnotationMetadata.registerAnnotationDefaults(cacheConfigClassValue(), Map.of("cacheNames", new String[0],"keyGenerator", defaultCacheKeyGeneratorClassValue(),"value", new String[0])
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(cacheableClassValue(), Map.of("atomic", false,"cacheNames", new String[0],"keyGenerator", defaultCacheKeyGeneratorClassValue(),"parameters", new String[0],"value", new String[0])
@@ -82,8 +80,8 @@ public class $TrackingIdentityFetcher$Definition$Intercepted$Definition extends 
   })
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     $TrackingIdentityFetcher$Definition$Intercepted $instance = new $TrackingIdentityFetcher$Definition$Intercepted((java.util.function.Function) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("workspaceFetcher")),
-        resolutionContext,context,(Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 3, null),(List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 4, ((TypeVariableResolver)((TypeVariableResolver) ((((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments)[4])).getTypeParameters()[0]).getTypeParameters()[0],
-            Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)(((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments)[4]).getAnnotationMetadata())),(InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
+        resolutionContext,context,(Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 3, null),(List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 4, ((TypeVariableResolver)((TypeVariableResolver) ((((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments)[4])).getTypeParameters()[0]).getTypeParameters()[0],
+            Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)(((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments)[4]).getAnnotationMetadata())),(InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
     $TrackingIdentityFetcher$Definition$Intercepted bean = $instance;
     bean = ($TrackingIdentityFetcher$Definition$Intercepted) inject(resolutionContext, context,$instance);
     return bean;

@@ -6,9 +6,7 @@ import io.micronaut.cache.annotation.CacheAnnotation;
 import io.micronaut.cache.annotation.CacheConfig;
 import io.micronaut.cache.annotation.Cacheable;
 import io.micronaut.cache.interceptor.DefaultCacheKeyGenerator;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -34,22 +32,22 @@ import java.util.function.Function;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 @SuppressWarnings("all")
-public class $TrackingIdentityFetcher$Definition extends AbstractInitializableBeanDefinitionAndReference<TrackingIdentityFetcher> {
+public class $TrackingIdentityFetcher$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.cache.annotation.CacheConfig", Map.of("cacheNames", new String[] {"analytics-tracking-identity"}, "value", new String[] {"analytics-tracking-identity"}), "jakarta.inject.Singleton", Map.of()),	Map.of("jakarta.inject.Scope", Map.of()),	Map.of("jakarta.inject.Scope", Map.of()),	Map.of("io.micronaut.cache.annotation.CacheConfig", Map.of("cacheNames", new String[] {"analytics-tracking-identity"}, "value", new String[] {"analytics-tracking-identity"}), "jakarta.inject.Singleton", Map.of()),	Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),	false,	false);
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
   private static $TrackingIdentityFetcher$Definition$Exec $EXECUTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   static {
     try {
-      $CONSTRUCTOR =new AbstractInitializableBeanDefinition$MethodReference(TrackingIdentityFetcher.class,"<init>",new Argument[] {Argument.of(Function.class,"workspaceFetcher",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Named", Map.of("value", "workspaceFetcher")),	Map.of("jakarta.inject.Qualifier", Map.of()),	Map.of("jakarta.inject.Qualifier", Map.of()),	Map.of("jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Named", Map.of("value", "workspaceFetcher")),	Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")),	false,	false),new Argument[] {Argument.of(UUID.class,"T"),
+      $CONSTRUCTOR =new AbstractInitializableBeanDefinition.MethodReference(TrackingIdentityFetcher.class,"<init>",new Argument[] {Argument.of(Function.class,"workspaceFetcher",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Named", Map.of("value", "workspaceFetcher")),	Map.of("jakarta.inject.Qualifier", Map.of()),	Map.of("jakarta.inject.Qualifier", Map.of()),	Map.of("jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Named", Map.of("value", "workspaceFetcher")),	Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")),	false,	false),new Argument[] {Argument.of(UUID.class,"T"),
               Argument.of(WorkspaceRead.class,"R")})}, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()),	Map.of(),	Map.of(),	Map.of("jakarta.annotation.Nonnull", Map.of()),	Map.of(),	false,	false));
       $TYPE_ARGUMENTS =Map.of("io.calrovo.analytics.TrackingIdentityFetcher",new Argument[] {},"java.util.function.Function",new Argument[] {Argument.of(UUID.class,"T"),
               Argument.of(TrackingIdentity.class,"R")});
@@ -60,7 +58,7 @@ public class $TrackingIdentityFetcher$Definition extends AbstractInitializableBe
       $EXECUTOR = null;
       $TYPE_ARGUMENTS = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
     DefaultAnnotationMetadata.registerAnnotationDefaults(cacheConfigClassValue(), Map.of("cacheNames", new String[0],"keyGenerator", defaultCacheKeyGeneratorClassValue(),"value", new String[0])
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(cacheableClassValue(), Map.of("atomic", false,"cacheNames", new String[0],"keyGenerator", defaultCacheKeyGeneratorClassValue(),"parameters", new String[0],"value", new String[0])
@@ -135,7 +133,7 @@ public class $TrackingIdentityFetcher$Definition extends AbstractInitializableBe
   }
 
   protected $TrackingIdentityFetcher$Definition(java.lang.Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,$EXECUTOR,$TYPE_ARGUMENTS,$INFO,new Condition[] {},new Condition[] {},$FAILURE);
   }
 

@@ -24,7 +24,7 @@ import java.util.Optional;
  * Bean definition for the CalrovoVersion created by AnalyticsTrackingBeanFactory.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $AnalyticsTrackingBeanFactory$CalrovoVersion2$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference<CalrovoVersion> {
+public class $AnalyticsTrackingBeanFactory$CalrovoVersion2$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference {
 
   /**
    * Creates the CalrovoVersion through the factory's calrovoVersion method.

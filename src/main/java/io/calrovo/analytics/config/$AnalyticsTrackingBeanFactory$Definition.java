@@ -20,7 +20,7 @@ import java.util.Optional;
  * Bean definition for AnalyticsTrackingBeanFactory.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $AnalyticsTrackingBeanFactory$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference<AnalyticsTrackingBeanFactory> {
+public class $AnalyticsTrackingBeanFactory$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference {
 
   /**
    * Creates the AnalyticsTrackingBeanFactory through its no-arg constructor.

@@ -24,7 +24,7 @@ import java.util.Optional;
  * Bean definition for the DeploymentMode created by AnalyticsTrackingBeanFactory.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $AnalyticsTrackingBeanFactory$DeploymentMode3$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference<Configs.DeploymentMode> {
+public class $AnalyticsTrackingBeanFactory$DeploymentMode3$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference {
 
   /**
    * Creates the DeploymentMode through the factory's deploymentMode method.

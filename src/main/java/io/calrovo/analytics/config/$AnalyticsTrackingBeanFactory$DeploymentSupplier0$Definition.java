@@ -3,9 +3,7 @@ package io.calrovo.analytics.config;
 import io.calrovo.api.client.model.generated.DeploymentMetadataRead;
 import io.calrovo.commons.version.CalrovoVersion;
 import io.calrovo.config.Configs;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,7 +29,7 @@ import java.util.function.Supplier;
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $AnalyticsTrackingBeanFactory$DeploymentSupplier0$Definition
-    extends AbstractInitializableBeanDefinitionAndReference<Supplier> {
+    extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()
       )), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()
@@ -44,17 +42,17 @@ public class $AnalyticsTrackingBeanFactory$DeploymentSupplier0$Definition
 
   private static Throwable failure;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
 
   private static Map typeArguments;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton")
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton")
   , false, false, true, false, false, false, false, false
   );
 
   static {
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(AnalyticsTrackingBeanFactory.class, "deploymentSupplier", new Argument[] {
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(AnalyticsTrackingBeanFactory.class, "deploymentSupplier", new Argument[] {
         Argument.of(CalrovoVersion.class,"calrovoVersion", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null),
         Argument.of(Configs.DeploymentMode.class,"deploymentMode", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null),
         Argument.of(Environment.class,"environment", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)
@@ -107,7 +105,7 @@ public class $AnalyticsTrackingBeanFactory$DeploymentSupplier0$Definition
    * @param constructor The constructor
    */
   protected $AnalyticsTrackingBeanFactory$DeploymentSupplier0$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, typeArguments, info, new Condition[] {}
     , new Condition[] {}
     , failure);

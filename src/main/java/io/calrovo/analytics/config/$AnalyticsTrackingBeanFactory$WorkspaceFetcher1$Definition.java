@@ -1,9 +1,7 @@
 package io.calrovo.analytics.config;
 
 import io.calrovo.api.client.model.generated.WorkspaceRead;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,7 +27,7 @@ import java.util.function.Function;
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $AnalyticsTrackingBeanFactory$WorkspaceFetcher1$Definition
-    extends AbstractInitializableBeanDefinitionAndReference<Function> {
+    extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()
       )), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()
@@ -42,17 +40,17 @@ public class $AnalyticsTrackingBeanFactory$WorkspaceFetcher1$Definition
 
   private static Throwable failure;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
 
   private static Map typeArguments;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton")
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton")
   , false, false, true, false, false, false, false, false
   );
 
   static {
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(AnalyticsTrackingBeanFactory.class, "workspaceFetcher", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Named", Map.of("value", "workspaceFetcher"), "jakarta.inject.Singleton", Map.of(), "java.lang.FunctionalInterface", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(AnalyticsTrackingBeanFactory.class, "workspaceFetcher", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Named", Map.of("value", "workspaceFetcher"), "jakarta.inject.Singleton", Map.of(), "java.lang.FunctionalInterface", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()
       ), "jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()
       ), "jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Named", Map.of("value", "workspaceFetcher"), "jakarta.inject.Singleton", Map.of(), "java.lang.FunctionalInterface", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Qualifier", List.of("jakarta.inject.Named"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
             typeArguments = Map.of("java.util.function.Function", new Argument[] {
@@ -101,7 +99,7 @@ public class $AnalyticsTrackingBeanFactory$WorkspaceFetcher1$Definition
    * @param constructor The constructor
    */
   protected $AnalyticsTrackingBeanFactory$WorkspaceFetcher1$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, typeArguments, info, new Condition[] {}
     , new Condition[] {}
     , failure);
