@@ -3,6 +3,8 @@ package io.calrovo.analytics;
 import com.segment.analytics.Analytics;
 import com.segment.analytics.messages.MessageBuilder;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -14,11 +16,15 @@ public class SegmentAnalyticsClient {
 
   private final BlockingShutdownAnalyticsPlugin blockingShutdownAnalyticsPlugin;
 
+  /** Uploads the batches; stopped at close, so that no retry outlives the wait for delivery. */
+  private final ExecutorService networkExecutor = Executors.newSingleThreadExecutor();
+
   public SegmentAnalyticsClient(final long flushInterval, final String writeKey,
       final BlockingShutdownAnalyticsPlugin blockingShutdownAnalyticsPlugin) {
     this.analytics = Analytics.builder(writeKey)
         .flushInterval(flushInterval, TimeUnit.SECONDS)
         .plugin(blockingShutdownAnalyticsPlugin)
+        .networkExecutor(networkExecutor)
         .build();
     this.blockingShutdownAnalyticsPlugin = blockingShutdownAnalyticsPlugin;
   }
@@ -31,6 +37,7 @@ public class SegmentAnalyticsClient {
     analytics.flush();
     blockingShutdownAnalyticsPlugin.waitForFlush();
     analytics.shutdown();
+    networkExecutor.shutdownNow();
   }
 
 }

@@ -10,10 +10,12 @@ import io.micronaut.inject.qualifiers.Qualifiers;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -85,6 +87,23 @@ class SegmentTrackingClientTest {
     final String batch = trackThroughStub(settings);
 
     assertTrue(batch.contains("\"installation_id\":\"" + INSTALLATION_ID + "\""), batch);
+  }
+
+  @Test
+  void theExampleEndsSoonWhenSegmentIsUnreachable() throws IOException, InterruptedException {
+    // an empty hosts file resolves no name, so every upload fails and the library keeps retrying
+    final Path noHosts = Files.createTempFile("hosts", "");
+    final Process example = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+        "-Djdk.net.hosts.file=" + noHosts, "-Dcalrovo.tracking.strategy=segment", "-Dcalrovo.tracking.write-key=key",
+        "-Dcalrovo.role=test-role", "-Dcalrovo.version=0.50.1", "-Dcalrovo.deployment-mode=oss",
+        "-Dcalrovo.tracking.flush-interval-sec=1", "-cp", System.getProperty("java.class.path"),
+        TrackingExample.class.getName(), WORKSPACE_ID.toString(), "signup").inheritIO().start();
+    try {
+      assertTrue(example.waitFor(60, TimeUnit.SECONDS), "the example still runs after closing its context");
+    } finally {
+      example.destroyForcibly();
+      Files.delete(noHosts);
+    }
   }
 
   @Test
