@@ -12,7 +12,9 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
@@ -31,14 +33,15 @@ class SegmentTrackingClientTest {
 
   private static final UUID INSTALLATION_ID = UUID.fromString("9d8c7b6a-5e4f-4a3b-8c2d-1e0f9a8b7c6d");
 
+  private static final String JAVA = Path.of(System.getProperty("java.home"), "bin", "java").toString();
+
   private static Process stub;
 
   private static BufferedReader batches;
 
   @BeforeAll
   static void startStub() throws IOException {
-    stub = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-        "stubs/segment/SegmentStub.java").start();
+    stub = new ProcessBuilder(JAVA, "stubs/segment/SegmentStub.java").start();
     // its first line on standard error says that it listens
     new BufferedReader(new InputStreamReader(stub.getErrorStream())).readLine();
     batches = new BufferedReader(new InputStreamReader(stub.getInputStream()));
@@ -93,11 +96,12 @@ class SegmentTrackingClientTest {
   void theExampleEndsSoonWhenSegmentIsUnreachable() throws IOException, InterruptedException {
     // an empty hosts file resolves no name, so every upload fails and the library keeps retrying
     final Path noHosts = Files.createTempFile("hosts", "");
-    final Process example = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-        "-Djdk.net.hosts.file=" + noHosts, "-Dcalrovo.tracking.strategy=segment", "-Dcalrovo.tracking.write-key=key",
-        "-Dcalrovo.role=test-role", "-Dcalrovo.version=0.50.1", "-Dcalrovo.deployment-mode=oss",
-        "-Dcalrovo.tracking.flush-interval-sec=1", "-cp", System.getProperty("java.class.path"),
-        TrackingExample.class.getName(), WORKSPACE_ID.toString(), "signup").inheritIO().start();
+    final List<String> command = new ArrayList<>(List.of(JAVA, "-Djdk.net.hosts.file=" + noHosts,
+        "-Dcalrovo.tracking.flush-interval-sec=1"));
+    settings("key").forEach((name, value) -> command.add("-D" + name + "=" + value));
+    command.addAll(List.of("-cp", System.getProperty("java.class.path"), TrackingExample.class.getName(),
+        WORKSPACE_ID.toString(), "signup"));
+    final Process example = new ProcessBuilder(command).inheritIO().start();
     try {
       assertTrue(example.waitFor(60, TimeUnit.SECONDS), "the example still runs after closing its context");
     } finally {
