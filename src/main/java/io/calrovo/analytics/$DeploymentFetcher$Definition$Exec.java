@@ -18,7 +18,7 @@ import java.util.List;
 final class $DeploymentFetcher$Definition$Exec extends AbstractExecutableMethodsDefinition {
   private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[] {metadataGet()};
 
-  private final boolean $isIntroduction;
+  private final boolean $interceptable;
 
   private static final AbstractExecutableMethodsDefinition.MethodReference metadataGet(
       ) {
@@ -66,16 +66,16 @@ final class $DeploymentFetcher$Definition$Exec extends AbstractExecutableMethods
     this(false);
   }
 
-  public $DeploymentFetcher$Definition$Exec(boolean isIntroduction) {
+  public $DeploymentFetcher$Definition$Exec(boolean interceptable) {
     super($METHODS_REFERENCES);
-    this.$isIntroduction = isIntroduction;
+    this.$interceptable = interceptable;
   }
 
   @Override
   protected final Object dispatch(int index, Object target, Object[] arguments) {
     switch (index) {
     case 0:
-      if($isIntroduction && target instanceof $DeploymentFetcher$Definition$Intercepted) {
+      if($interceptable && target instanceof $DeploymentFetcher$Definition$Intercepted) {
           return (($DeploymentFetcher$Definition$Intercepted)target).$$access$$get();
       }
       return ((DeploymentFetcher)target).get();

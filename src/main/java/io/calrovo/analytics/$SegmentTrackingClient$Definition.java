@@ -295,10 +295,10 @@ public class $SegmentTrackingClient$Definition extends AbstractInitializableBean
 
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    UUID $field$propertyPlaceholderValueForConstructorArgument;
+    UUID $installationId;
     int $flag = 0;
-    $field$propertyPlaceholderValueForConstructorArgument = (UUID) super.getPropertyPlaceholderValueForConstructorArgument($beanResolutionContext, $beanContext, 4, "${calrovo.installation-id}");
-    if (($field$propertyPlaceholderValueForConstructorArgument == null)) {
+    $installationId = (UUID) super.getPropertyPlaceholderValueForConstructorArgument($beanResolutionContext, $beanContext, 4, "${calrovo.installation-id}");
+    if (($installationId == null)) {
       // bit of the fifth parameter: let the Kotlin default value apply
       $flag |= 0x10;
     }
@@ -307,7 +307,7 @@ public class $SegmentTrackingClient$Definition extends AbstractInitializableBean
       (TrackingIdentityFetcher) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null),
       (DeploymentFetcher) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null),
       (String) super.getPropertyPlaceholderValueForConstructorArgument($beanResolutionContext, $beanContext, 3, "${calrovo.role}"),
-      $field$propertyPlaceholderValueForConstructorArgument,
+      $installationId,
       $flag,
       null
     );

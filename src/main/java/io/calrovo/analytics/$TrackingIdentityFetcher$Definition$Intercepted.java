@@ -29,8 +29,8 @@ class $TrackingIdentityFetcher$Definition$Intercepted extends io.calrovo.analyti
   /**
    * Calls the original, non-intercepted implementation.
    */
-  TrackingIdentity $$access$$apply(UUID uuid) {
-    return super.apply(uuid);
+  TrackingIdentity $$access$$apply(UUID workspaceId) {
+    return super.apply(workspaceId);
   }
 
   /**
@@ -50,9 +50,8 @@ class $TrackingIdentityFetcher$Definition$Intercepted extends io.calrovo.analyti
    * Runs apply through the around-interceptor chain.
    */
   @Override
-  public io.calrovo.analytics.TrackingIdentity apply(java.util.UUID renamedT) {
-    MethodInterceptorChain chain0 = (MethodInterceptorChain) new MethodInterceptorChain(interceptors[0],
-      this, proxyMethods[0], new Object[]{renamedT});
-    return (io.calrovo.analytics.TrackingIdentity)(chain0.proceed());
+  public io.calrovo.analytics.TrackingIdentity apply(java.util.UUID workspaceId) {
+    return (io.calrovo.analytics.TrackingIdentity) new MethodInterceptorChain(interceptors[0],
+      this, proxyMethods[0], new Object[]{workspaceId}).proceed();
   }
 }
