@@ -60,8 +60,7 @@ public class $BlockingShutdownAnalyticsPlugin$Definition
       resolutionContext, BeanContext context) {
     BlockingShutdownAnalyticsPlugin $instance;
     $instance = new BlockingShutdownAnalyticsPlugin(((Number) super.getPropertyPlaceholderValueForConstructorArgument(resolutionContext, context, 0, "${calrovo.tracking.flush-interval-sec:10}")).longValue());
-    $instance = (BlockingShutdownAnalyticsPlugin) inject(resolutionContext, context, $instance);
-    return $instance;
+    return inject(resolutionContext, context, $instance);
   }
 
   /**

@@ -11,11 +11,9 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.core.annotation.AnnotationMetadataProvider;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.core.type.TypeVariableResolver;
 import io.micronaut.inject.AdvisedBeanType;
 import io.micronaut.inject.ProxyBeanDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
@@ -112,10 +110,9 @@ public class $DeploymentFetcher$Definition$Intercepted$Definition
     $DeploymentFetcher$Definition$Intercepted $instance;
     $instance = new $DeploymentFetcher$Definition$Intercepted((Supplier) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("deploymentSupplier"))
 ,resolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 3, null)
-,(List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 4, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[4]).getAnnotationMetadata()))
+,(List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 4, ((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[4].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[4].getAnnotationMetadata()))
 ,(InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
-    $instance = ($DeploymentFetcher$Definition$Intercepted) inject(resolutionContext, context, $instance);
-    return $instance;
+    return inject(resolutionContext, context, $instance);
   }
 
   public Class getTargetDefinitionType() {

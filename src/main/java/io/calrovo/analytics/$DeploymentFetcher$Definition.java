@@ -59,7 +59,7 @@ public class $DeploymentFetcher$Definition extends AbstractInitializableBeanDefi
   }
 
   public Object instantiate( BeanResolutionContext resolutionContext, BeanContext context) {
-    return (DeploymentFetcher) inject(resolutionContext,context, new DeploymentFetcher(((Supplier) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("deploymentSupplier")))));
+    return inject(resolutionContext,context, new DeploymentFetcher(((Supplier) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("deploymentSupplier")))));
   }
 
   @Override

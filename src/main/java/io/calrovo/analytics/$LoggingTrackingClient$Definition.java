@@ -48,7 +48,7 @@ public class $LoggingTrackingClient$Definition extends AbstractInitializableBean
 
   public Object instantiate( BeanResolutionContext resolutionContext,
       BeanContext context) {
-    return (LoggingTrackingClient) inject(resolutionContext,context, new LoggingTrackingClient(((DeploymentFetcher) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)), ((TrackingIdentityFetcher) super.getBeanForConstructorArgument(resolutionContext, context, 1, null))));
+    return inject(resolutionContext,context, new LoggingTrackingClient(((DeploymentFetcher) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)), ((TrackingIdentityFetcher) super.getBeanForConstructorArgument(resolutionContext, context, 1, null))));
   }
 
   @Override

@@ -53,7 +53,7 @@ public class $SegmentAnalyticsClient$Definition extends AbstractInitializableBea
 
   public Object instantiate( BeanResolutionContext resolutionContext,
       BeanContext context) {
-    return (SegmentAnalyticsClient) inject(resolutionContext,context, new SegmentAnalyticsClient(((Number) super.getPropertyPlaceholderValueForConstructorArgument(resolutionContext, context, 0, "${calrovo.tracking.flush-interval-sec:10}")).longValue(), (String) super.getPropertyPlaceholderValueForConstructorArgument(resolutionContext, context, 1, "${calrovo.tracking.write-key}"), ((BlockingShutdownAnalyticsPlugin) super.getBeanForConstructorArgument(resolutionContext, context, 2, null))));
+    return inject(resolutionContext,context, new SegmentAnalyticsClient(((Number) super.getPropertyPlaceholderValueForConstructorArgument(resolutionContext, context, 0, "${calrovo.tracking.flush-interval-sec:10}")).longValue(), (String) super.getPropertyPlaceholderValueForConstructorArgument(resolutionContext, context, 1, "${calrovo.tracking.write-key}"), ((BlockingShutdownAnalyticsPlugin) super.getBeanForConstructorArgument(resolutionContext, context, 2, null))));
   }
 
   @Override

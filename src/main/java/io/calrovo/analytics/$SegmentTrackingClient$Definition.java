@@ -298,7 +298,7 @@ public class $SegmentTrackingClient$Definition extends AbstractInitializableBean
     UUID $installationId;
     int $flag = 0;
     $installationId = (UUID) super.getPropertyPlaceholderValueForConstructorArgument($beanResolutionContext, $beanContext, 4, "${calrovo.installation-id}");
-    if (($installationId == null)) {
+    if ($installationId == null) {
       // bit of the fifth parameter: let the Kotlin default value apply
       $flag |= 0x10;
     }
@@ -311,7 +311,7 @@ public class $SegmentTrackingClient$Definition extends AbstractInitializableBean
       $flag,
       null
     );
-    return (SegmentTrackingClient) inject($beanResolutionContext,	$beanContext, $instance);
+    return inject($beanResolutionContext,	$beanContext, $instance);
   }
 
   @Override

@@ -16,11 +16,9 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.core.annotation.AnnotationMetadataProvider;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.core.type.TypeVariableResolver;
 import io.micronaut.inject.AdvisedBeanType;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ProxyBeanDefinition;
@@ -80,11 +78,9 @@ public class $TrackingIdentityFetcher$Definition$Intercepted$Definition extends 
   })
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     $TrackingIdentityFetcher$Definition$Intercepted $instance = new $TrackingIdentityFetcher$Definition$Intercepted((java.util.function.Function) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("workspaceFetcher")),
-        resolutionContext,context,(Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 3, null),(List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 4, ((TypeVariableResolver)((TypeVariableResolver) ((((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments)[4])).getTypeParameters()[0]).getTypeParameters()[0],
-            Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)(((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments)[4]).getAnnotationMetadata())),(InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
-    $TrackingIdentityFetcher$Definition$Intercepted bean = $instance;
-    bean = ($TrackingIdentityFetcher$Definition$Intercepted) inject(resolutionContext, context,$instance);
-    return bean;
+        resolutionContext,context,(Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 3, null),(List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 4, ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[4].getTypeParameters()[0].getTypeParameters()[0],
+            Qualifiers.byInterceptorBinding(((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[4].getAnnotationMetadata())),(InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
+    return inject(resolutionContext, context,$instance);
   }
 
   @Override

@@ -73,9 +73,7 @@ public class $TrackingIdentityFetcher$Definition extends AbstractInitializableBe
   })
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     TrackingIdentityFetcher $instance = new TrackingIdentityFetcher((java.util.function.Function) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("workspaceFetcher")));
-    TrackingIdentityFetcher bean = $instance;
-    bean = (TrackingIdentityFetcher) inject(resolutionContext, context, $instance);
-    return bean;
+    return inject(resolutionContext, context, $instance);
   }
 
   @Override
@@ -84,8 +82,7 @@ public class $TrackingIdentityFetcher$Definition extends AbstractInitializableBe
   })
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     TrackingIdentityFetcher instance = (TrackingIdentityFetcher) bean;
-    bean = super.inject(resolutionContext, context, bean);
-    return bean;
+    return super.inject(resolutionContext, context, bean);
   }
 
   static AnnotationClassValue cacheConfigClassValue() {

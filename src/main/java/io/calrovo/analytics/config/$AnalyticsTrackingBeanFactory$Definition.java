@@ -31,7 +31,7 @@ public class $AnalyticsTrackingBeanFactory$Definition extends io.micronaut.conte
   */
   public Object instantiate(io.micronaut.context.BeanResolutionContext context,
       io.micronaut.context.BeanContext beanContext) {
-    return (AnalyticsTrackingBeanFactory) inject(
+    return inject(
       context,
       beanContext,
       new AnalyticsTrackingBeanFactory());
@@ -60,8 +60,7 @@ public class $AnalyticsTrackingBeanFactory$Definition extends io.micronaut.conte
   */
   @Override
   public boolean isEnabled(BeanContext context) {
-    boolean $result = true;
-    return $result;
+    return true;
   }
 
   /**
@@ -73,8 +72,7 @@ public class $AnalyticsTrackingBeanFactory$Definition extends io.micronaut.conte
   */
   @Override
   public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
-    boolean $result = true;
-    return $result;
+    return true;
   }
 
   /**

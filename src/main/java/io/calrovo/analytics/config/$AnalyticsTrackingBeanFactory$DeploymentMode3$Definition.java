@@ -35,14 +35,12 @@ public class $AnalyticsTrackingBeanFactory$DeploymentMode3$Definition extends io
   */
   public Object instantiate(io.micronaut.context.BeanResolutionContext context,
       io.micronaut.context.BeanContext beanContext) {
-    io.micronaut.context.DefaultBeanContext ctx = (io.micronaut.context.DefaultBeanContext) beanContext;
-    
-    final Object $factory = ctx.getBean(context, io.calrovo.analytics.config.AnalyticsTrackingBeanFactory.class, null);
+    final AnalyticsTrackingBeanFactory $factory = ((io.micronaut.context.DefaultBeanContext) beanContext).getBean(context, io.calrovo.analytics.config.AnalyticsTrackingBeanFactory.class, null);
     context.markDependentAsFactory();
-    return (io.calrovo.config.Configs.DeploymentMode) inject(
+    return inject(
       context,
       beanContext,
-      ((io.calrovo.analytics.config.AnalyticsTrackingBeanFactory) $factory).deploymentMode((java.lang.String) this.getPropertyPlaceholderValueForConstructorArgument(context, beanContext, 0, "${calrovo.deployment-mode}")));
+      $factory.deploymentMode((java.lang.String) this.getPropertyPlaceholderValueForConstructorArgument(context, beanContext, 0, "${calrovo.deployment-mode}")));
   }
 
   /**
@@ -164,9 +162,9 @@ public class $AnalyticsTrackingBeanFactory$DeploymentMode3$Definition extends io
   static {
     try {
       CONSTRUCTOR = new MethodReference(io.calrovo.analytics.config.AnalyticsTrackingBeanFactory.class, "deploymentMode", new io.micronaut.core.type.Argument[] {
-        Argument.of((java.lang.Class<java.lang.String>) (Class) String.class, "deploymentMode", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Value", java.util.Map.of("value", "${calrovo.deployment-mode}"), "jakarta.annotation.Nonnull", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Value", java.util.Map.of("value", "${calrovo.deployment-mode}"), "jakarta.annotation.Nonnull", Map.of()), Map.of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Value")), true, false), null),
+        Argument.of(String.class, "deploymentMode", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Value", java.util.Map.of("value", "${calrovo.deployment-mode}"), "jakarta.annotation.Nonnull", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Value", java.util.Map.of("value", "${calrovo.deployment-mode}"), "jakarta.annotation.Nonnull", Map.of()), Map.of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Value")), true, false), null),
       }, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", java.util.Map.of("missingBeans", new io.micronaut.core.annotation.AnnotationClassValue[] {loadDeploymentModeClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", java.util.Map.of("missingBeans", new io.micronaut.core.annotation.AnnotationClassValue[] {loadDeploymentModeClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
-      $TYPE_ARGUMENTS = Map.of("java.lang.Comparable", new Argument[] {Argument.of((java.lang.Class<io.calrovo.config.Configs.DeploymentMode>) (Class) Configs.DeploymentMode.class, "T")}, "java.lang.Enum", new Argument[] {Argument.of((java.lang.Class<io.calrovo.config.Configs.DeploymentMode>) (Class) Configs.DeploymentMode.class, "E")}, "java.io.Serializable", new Argument[] {}, "io.calrovo.config.Configs$DeploymentMode", new Argument[] {});
+      $TYPE_ARGUMENTS = Map.of("java.lang.Comparable", new Argument[] {Argument.of(Configs.DeploymentMode.class, "T")}, "java.lang.Enum", new Argument[] {Argument.of(Configs.DeploymentMode.class, "E")}, "java.io.Serializable", new Argument[] {}, "io.calrovo.config.Configs$DeploymentMode", new Argument[] {});
     } catch (Throwable e) {
       $FAILURE = e;
       CONSTRUCTOR = null;

@@ -72,9 +72,9 @@ public class $AnalyticsTrackingBeanFactory$DeploymentSupplier0$Definition
   }
 
   public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-    Object factory = ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, AnalyticsTrackingBeanFactory.class, null);
+    AnalyticsTrackingBeanFactory factory = ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, AnalyticsTrackingBeanFactory.class, null);
     beanResolutionContext.markDependentAsFactory();
-    return (Supplier) inject(beanResolutionContext, beanContext, ((AnalyticsTrackingBeanFactory) factory).deploymentSupplier(((CalrovoVersion) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null)), ((Configs.DeploymentMode) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null)), ((Environment) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null))));
+    return inject(beanResolutionContext, beanContext, factory.deploymentSupplier(((CalrovoVersion) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null)), ((Configs.DeploymentMode) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null)), ((Environment) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null))));
   }
 
   @Override

@@ -66,9 +66,9 @@ public class $AnalyticsTrackingBeanFactory$WorkspaceFetcher1$Definition
   }
 
   public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-    Object factory = ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, AnalyticsTrackingBeanFactory.class, null);
+    AnalyticsTrackingBeanFactory factory = ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, AnalyticsTrackingBeanFactory.class, null);
     beanResolutionContext.markDependentAsFactory();
-    return (Function) inject(beanResolutionContext, beanContext, ((AnalyticsTrackingBeanFactory) factory).workspaceFetcher());
+    return inject(beanResolutionContext, beanContext, factory.workspaceFetcher());
   }
 
   @Override
