@@ -300,7 +300,7 @@ public class $SegmentTrackingClient$Definition extends AbstractInitializableBean
     $installationId = (UUID) super.getPropertyPlaceholderValueForConstructorArgument($beanResolutionContext, $beanContext, 4, "${calrovo.installation-id}");
     if ($installationId == null) {
       // bit of the fifth parameter: let the Kotlin default value apply
-      $flag |= 0x10;
+      $flag |= SegmentTrackingClient.DEFAULT_INSTALLATION_ID;
     }
     SegmentTrackingClient $instance = new SegmentTrackingClient(
       (SegmentAnalyticsClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),

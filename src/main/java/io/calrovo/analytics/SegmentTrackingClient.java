@@ -13,7 +13,7 @@ import java.util.UUID;
 public class SegmentTrackingClient implements TrackingClient {
 
   /** Bit of {@code defaults} that asks for the default installation id, which is none. */
-  private static final int DEFAULT_INSTALLATION_ID = 0x10;
+  static final int DEFAULT_INSTALLATION_ID = 0x10;
 
   private final SegmentAnalyticsClient segmentAnalyticsClient;
 
